@@ -63,7 +63,7 @@ public class WebLogger_$logger_es_ES extends WebLogger_$logger_es implements Web
 
     @Override
     protected String couldNotTranslateVerifyClientExpression$str() {
-        return "WFLYWEB0007: No se pudo migrar la expresión verify- client %1$s";
+        return "WFLYWEB0007: No se pudo migrar la expresión verify-client %1$s";
     }
 
     @Override

@@ -47,7 +47,7 @@ public class WebLogger_$logger_fr extends WebLogger_$logger implements WebLogger
 
     @Override
     protected String noSslConfig$str() {
-        return "WFLYWEB0004: Aucune configuration SSL n'est définie pour le connecteur%1$s, il sera créé comme connecteur http";
+        return "WFLYWEB0004: Aucune configuration SSL n'est définie pour le connecteur %1$s, il sera créé comme connecteur http";
     }
 
     @Override
